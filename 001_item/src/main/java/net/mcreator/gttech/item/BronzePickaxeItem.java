@@ -1,0 +1,54 @@
+package net.mcreator.gttech.item;
+
+import net.mcreator.gttech.GttechModElements;
+import net.mcreator.gttech.itemgroup.ItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GttechModElements.ModElement.Tag
+public class BronzePickaxeItem extends GttechModElements.ModElement {
+	/**
+	 * Forge injects the item registered under this id here. It must equal "gttech:" plus the
+	 * registry name set below, or the field stays null.
+	 */
+	@ObjectHolder("gttech:bronzepickaxe")
+	public static final Item block = null;
+
+	public BronzePickaxeItem(GttechModElements instance) {
+		super(instance, 104);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe is given an int 1 where the axe and shovel pass 1f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
+		}.setRegistryName("bronzepickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gttech.item;
+
+import net.mcreator.gttech.GttechModElements;
+import net.mcreator.gttech.itemgroup.ItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GttechModElements.ModElement.Tag
+public class TitaniumShovelItem extends GttechModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "titaniumshovel"; keep both names identical.
+	 */
+	@ObjectHolder("gttech:titaniumshovel")
+	public static final Item block = null;
+
+	public TitaniumShovelItem(GttechModElements instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f is a float because ShovelItem's damage argument is a float, unlike PickaxeItem's
+		// int. The tier is a separate copy of the pickaxe's values.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
+		}.setRegistryName("titaniumshovel"));
+	}
+}

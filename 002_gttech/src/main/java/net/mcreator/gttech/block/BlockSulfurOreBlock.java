@@ -1,0 +1,56 @@
+package net.mcreator.gttech.block;
+
+import net.mcreator.gttech.ElementsGttech;
+import net.mcreator.gttech.creativetab.TabBlocos;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGttech.ModElement.Tag
+public class BlockSulfurOreBlock extends ElementsGttech.ModElement {
+	/**
+	 * Null until Forge injects "gttech:sulfuroreblock".
+	 */
+	@GameRegistry.ObjectHolder("gttech:sulfuroreblock")
+	public static final Block block = null;
+	public BlockSulfurOreBlock(ElementsGttech instance) {
+		super(instance, 246);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("sulfuroreblock"));
+		// Must run after block registration; a still-null block makes getRegistryName() throw, and
+		// copying the name keeps item and block ids equal.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; metadata 0 uses the "inventory" variant.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("gttech:sulfuroreblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("sulfuroreblock");
+			func_149672_a(SoundType.field_185852_e);
+			// Needs a pickaxe of harvest level 2 or higher.
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabBlocos.tab);
+		}
+	}
+}

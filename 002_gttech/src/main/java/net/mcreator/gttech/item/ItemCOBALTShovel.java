@@ -1,0 +1,56 @@
+package net.mcreator.gttech.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.gttech.ElementsGttech;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the cobalt shovel. Its material has harvest level 5, 902 uses, efficiency 10, damage 1
+ * and enchantability 35.
+ */
+@ElementsGttech.ModElement.Tag
+public class ItemCOBALTShovel extends ElementsGttech.ModElement {
+	@GameRegistry.ObjectHolder("gttech:cobaltshovel")
+	public static final Item block = null;
+	public ItemCOBALTShovel(ElementsGttech instance) {
+		super(instance, 265);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("COBALTSHOVEL", 5, 902, 10f, 1f, 35)) {
+			{
+				// This instance initializer runs after the ItemSpade constructor, so -3 replaces
+				// whatever that constructor stored in this field.
+				this.field_185065_c = -3f;
+			}
+
+			// Builds a new single-entry set on every call, holding only the class name listed
+			// below.
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("cobaltshovel").setRegistryName("cobaltshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gttech:cobaltshovel", "inventory"));
+	}
+}
