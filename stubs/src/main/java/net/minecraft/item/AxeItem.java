@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4; attack damage and speed are not modelled.
+package net.minecraft.item;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
