@@ -1,0 +1,29 @@
+package net.mcreator.gttech.item;
+
+import net.mcreator.gttech.GttechModElements;
+import net.mcreator.gttech.itemgroup.EletronicItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GttechModElements.ModElement.Tag
+public class CircuitmkllItem extends GttechModElements.ModElement {
+	@ObjectHolder("gttech:circuitmkll")
+	public static final Item block = null;
+
+	public CircuitmkllItem(GttechModElements instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(EletronicItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("circuitmkll");
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.gttech.block;
+
+import net.mcreator.gttech.GttechModElements;
+import net.mcreator.gttech.itemgroup.BlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GttechModElements.ModElement.Tag
+public class TitaniumOreBlockBlock extends GttechModElements.ModElement {
+	@ObjectHolder("gttech:titanium_ore_block")
+	public static final Block block = null;
+
+	public TitaniumOreBlockBlock(GttechModElements instance) {
+		super(instance, 102);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Built from the injected block, so it runs only after blocks are registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 10f));
+			setRegistryName("titanium_ore_block");
+		}
+	}
+}
