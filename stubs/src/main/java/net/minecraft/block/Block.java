@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.14.4: a block and the item that places it.
+// Stand-in for Minecraft 1.14.4: a block and the item that places it; material, sound and
+// hardness are not modelled.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -16,27 +17,15 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties(material);
+			return new Block.Properties();
 		}
 
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge's item hooks.
+// Stand-in for Minecraft 1.14.4 with Forge's item hooks; rarity is not modelled.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -68,7 +68,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -81,7 +80,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
