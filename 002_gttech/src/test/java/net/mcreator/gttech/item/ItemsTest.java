@@ -2,6 +2,7 @@ package net.mcreator.gttech.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -51,6 +52,20 @@ class ItemsTest {
 		Item helmet = LeadArmorItem.helmet;
 		assertEquals("gttech:textures/models/armor/lead_layer_2.png", helmet.getArmorTexture(stack(helmet), null, EquipmentSlotType.LEGS, null));
 		assertEquals("gttech:textures/models/armor/lead_layer_1.png", helmet.getArmorTexture(stack(helmet), null, EquipmentSlotType.HEAD, null));
+	}
+
+	@Test
+	void everyArmorPieceNamesTexturesOnTheClassPath() {
+		Item[] pieces = {BronzeArmorItem.helmet, BronzeArmorItem.body, BronzeArmorItem.legs, BronzeArmorItem.boots, LeadArmorItem.helmet,
+				LeadArmorItem.body, LeadArmorItem.legs, LeadArmorItem.boots, SteelArmorItem.helmet, SteelArmorItem.body, SteelArmorItem.legs,
+				SteelArmorItem.boots, TinArmorItem.helmet, TinArmorItem.body, TinArmorItem.legs, TinArmorItem.boots, TitaniumArmorItem.helmet,
+				TitaniumArmorItem.body, TitaniumArmorItem.legs, TitaniumArmorItem.boots};
+		for (Item piece : pieces) {
+			for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.LEGS, EquipmentSlotType.HEAD}) {
+				String[] texture = piece.getArmorTexture(stack(piece), null, slot, null).split(":", 2);
+				assertNotNull(ItemsTest.class.getResource("/assets/" + texture[0] + "/" + texture[1]), String.join(":", texture));
+			}
+		}
 	}
 
 	@Test
