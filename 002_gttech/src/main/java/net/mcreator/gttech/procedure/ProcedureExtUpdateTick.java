@@ -25,7 +25,8 @@ import net.minecraft.world.World;
 /**
  * Mod element whose static procedure takes one item from slot 0 of the block entity at x, y, z. It
  * adds two of the matching dust item to slot 2, with a chance of one more item in slot 1, and pays
- * 4 energy from the world's map variables per run.
+ * 4 energy from the world's map variables per run. A run waits until slot 2 is empty or holds that
+ * dust with room for two more, and slot 1 likewise for one more item.
  */
 @ElementsGttech.ModElement.Tag
 public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
@@ -78,7 +79,9 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 						// against the item of ItemStack.field_190927_a instead of failing.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150366_p, (int) (1)).func_77973_b()))) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150366_p, (int) (1)).func_77973_b()))
+				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (2), new ItemStack(ItemIrondust.block, (int) (2)))
+				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151145_ak, (int) (1)))) {
 			// Energy must be above 4 and drops by exactly 4, so it stays at least 1 after a run.
 			// For example, 5 becomes 1, and a world holding 4 or less does nothing here.
 			GttechVariables.MapVariables.get(world).energy = GttechVariables.MapVariables.get(world).energy - 4;
@@ -96,8 +99,8 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemIrondust.block, (int) (1));
-					// The count is the current slot 2 count plus one. The stack written back is
-					// always of ItemIrondust.block, whatever item slot 2 held before.
+					// The count is the current slot 2 count plus one. The branch runs only when slot
+					// 2 is empty or holds ItemIrondust.block, so no other item is replaced.
 					_setstack.func_190920_e(
 							(int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -171,7 +174,9 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(BlockTitaniumOre.block, (int) (1)).func_77973_b()))) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(BlockTitaniumOre.block, (int) (1)).func_77973_b()))
+				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (2), new ItemStack(ItemTitaniumdust.block, (int) (2)))
+				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151145_ak, (int) (1)))) {
 			GttechVariables.MapVariables.get(world).energy = GttechVariables.MapVariables.get(world).energy - 4;
 			GttechVariables.MapVariables.get(world).syncData(world);
 			{
@@ -249,7 +254,9 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(BlockCopperOre.block, (int) (1)).func_77973_b()))) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(BlockCopperOre.block, (int) (1)).func_77973_b()))
+				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (2), new ItemStack(ItemCopperdust.block, (int) (2)))
+				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151145_ak, (int) (1)))) {
 			GttechVariables.MapVariables.get(world).energy = GttechVariables.MapVariables.get(world).energy - 4;
 			GttechVariables.MapVariables.get(world).syncData(world);
 			{
@@ -327,7 +334,9 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(BlockLeadOre.block, (int) (1)).func_77973_b()))) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(BlockLeadOre.block, (int) (1)).func_77973_b()))
+				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (2), new ItemStack(ItemLeaddust.block, (int) (2)))
+				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151145_ak, (int) (1)))) {
 			GttechVariables.MapVariables.get(world).energy = GttechVariables.MapVariables.get(world).energy - 4;
 			GttechVariables.MapVariables.get(world).syncData(world);
 			{
@@ -405,7 +414,9 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(BlockTinOre.block, (int) (1)).func_77973_b()))) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(BlockTinOre.block, (int) (1)).func_77973_b()))
+				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (2), new ItemStack(ItemTindust.block, (int) (2)))
+				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151145_ak, (int) (1)))) {
 			GttechVariables.MapVariables.get(world).energy = GttechVariables.MapVariables.get(world).energy - 4;
 			GttechVariables.MapVariables.get(world).syncData(world);
 			{
@@ -483,7 +494,9 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150352_o, (int) (1)).func_77973_b()))) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150352_o, (int) (1)).func_77973_b()))
+				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (2), new ItemStack(ItemGolddusd.block, (int) (2)))
+				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151145_ak, (int) (1)))) {
 			GttechVariables.MapVariables.get(world).energy = GttechVariables.MapVariables.get(world).energy - 4;
 			GttechVariables.MapVariables.get(world).syncData(world);
 			{
@@ -551,5 +564,13 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 				}
 			}
 		}
+	}
+
+	private static boolean hasRoom(World world, BlockPos pos, int sltid, ItemStack output) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (!(inv instanceof TileEntityLockableLoot))
+			return false;
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+		return stack.func_190926_b() || (stack.func_77973_b() == output.func_77973_b() && stack.func_190916_E() + output.func_190916_E() <= stack.func_77976_d());
 	}
 }
