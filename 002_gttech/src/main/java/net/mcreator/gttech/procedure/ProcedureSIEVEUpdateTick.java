@@ -25,7 +25,8 @@ import net.minecraft.world.World;
 /**
  * Tick procedure for the sieve block. It checks the item in slot 0 of the inventory at x, y, z
  * against six dust items and writes the matching crushed item into slot 1. With a 0.7 chance it
- * also adds to slot 2.
+ * also adds to slot 2. It waits until each of the two slots is empty or holds its item with room for
+ * one more.
  */
 @ElementsGttech.ModElement.Tag
 public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
@@ -74,7 +75,9 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 				// Returned instead of null when the position holds no TileEntityLockableLoot.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemIrondust.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemIrondust.block, (int) (1)).func_77973_b()
+				&& hasRoom(world, new BlockPos(x, y, z), (int) (1), new ItemStack(ItemCRUSHEDIRON.block, (int) (1)))
+				&& hasRoom(world, new BlockPos(x, y, z), (int) (2), new ItemStack(Blocks.field_150351_n, (int) (1)))) {
 			{
 				// Slot 0 is acted on with (0, 1) before slots 1 and 2 are written, one unit per
 				// matching call.
@@ -83,9 +86,9 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
 			}
 			{
-				// Slot 1 is not merged but replaced with a new stack of the crushed item. Its
-				// count is slot 1's current count plus one, whatever item slot 1 held. Example: a
-				// count of 5 read from slot 1 gives a stack of 6, and a read of 0 gives 1.
+				// Slot 1 is replaced with a new stack of the crushed item, which it is empty of or
+				// already holds. Its count is slot 1's current count plus one. Example: a count
+				// of 5 read from slot 1 gives a stack of 6, and a read of 0 gives 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemCRUSHEDIRON.block, (int) (1));
@@ -140,7 +143,9 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemTitaniumdust.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemTitaniumdust.block, (int) (1)).func_77973_b()
+				&& hasRoom(world, new BlockPos(x, y, z), (int) (1), new ItemStack(ItemCrushedtitanium.block, (int) (1)))
+				&& hasRoom(world, new BlockPos(x, y, z), (int) (2), new ItemStack(Blocks.field_150351_n, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -193,7 +198,9 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemCopperdust.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemCopperdust.block, (int) (1)).func_77973_b()
+				&& hasRoom(world, new BlockPos(x, y, z), (int) (1), new ItemStack(ItemCrushedcopper.block, (int) (1)))
+				&& hasRoom(world, new BlockPos(x, y, z), (int) (2), new ItemStack(Blocks.field_150351_n, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -246,7 +253,9 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemLeaddust.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemLeaddust.block, (int) (1)).func_77973_b()
+				&& hasRoom(world, new BlockPos(x, y, z), (int) (1), new ItemStack(ItemCrushedlead.block, (int) (1)))
+				&& hasRoom(world, new BlockPos(x, y, z), (int) (2), new ItemStack(Blocks.field_150351_n, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -299,7 +308,9 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemTindust.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemTindust.block, (int) (1)).func_77973_b()
+				&& hasRoom(world, new BlockPos(x, y, z), (int) (1), new ItemStack(ItemCrushedtin.block, (int) (1)))
+				&& hasRoom(world, new BlockPos(x, y, z), (int) (2), new ItemStack(Blocks.field_150351_n, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -352,7 +363,9 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemGolddusd.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemGolddusd.block, (int) (1)).func_77973_b()
+				&& hasRoom(world, new BlockPos(x, y, z), (int) (1), new ItemStack(ItemCrushedgold.block, (int) (1)))
+				&& hasRoom(world, new BlockPos(x, y, z), (int) (2), new ItemStack(Blocks.field_150351_n, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -397,5 +410,13 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 				}
 			}
 		}
+	}
+
+	private static boolean hasRoom(World world, BlockPos pos, int sltid, ItemStack output) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (!(inv instanceof TileEntityLockableLoot))
+			return false;
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+		return stack.func_190926_b() || (stack.func_77973_b() == output.func_77973_b() && stack.func_190916_E() + output.func_190916_E() <= stack.func_77976_d());
 	}
 }
