@@ -48,7 +48,11 @@ public class ProcedureRefinaryUpdateTick extends ElementsGttech.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b()
+				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(ItemCarbonDust.block, (int) (1)))
+				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (2), new ItemStack(ItemCarbonDust.block, (int) (1)))
+				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (3), new ItemStack(ItemCarbonDust.block, (int) (1)))
+				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (4), new ItemStack(ItemCarbonDust.block, (int) (1))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -59,7 +63,7 @@ public class ProcedureRefinaryUpdateTick extends ElementsGttech.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemCarbonDust.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) 1).func_190916_E() + 1));
 					((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 1), _setstack);
 				}
 			}
@@ -68,7 +72,7 @@ public class ProcedureRefinaryUpdateTick extends ElementsGttech.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemCarbonDust.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) 2).func_190916_E() + 1));
 						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), _setstack);
 					}
 				}
@@ -78,7 +82,7 @@ public class ProcedureRefinaryUpdateTick extends ElementsGttech.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemCarbonDust.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) 3).func_190916_E() + 1));
 						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), _setstack);
 					}
 				}
@@ -88,7 +92,7 @@ public class ProcedureRefinaryUpdateTick extends ElementsGttech.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemCarbonDust.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) 4).func_190916_E() + 1));
 						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 4), _setstack);
 					}
 				}
@@ -103,7 +107,11 @@ public class ProcedureRefinaryUpdateTick extends ElementsGttech.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1)).func_77973_b()
+				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(ItemResin.block, (int) (1)))
+				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (2), new ItemStack(ItemResin.block, (int) (1)))
+				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (3), new ItemStack(ItemResin.block, (int) (1)))
+				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (4), new ItemStack(ItemResin.block, (int) (1))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -114,7 +122,7 @@ public class ProcedureRefinaryUpdateTick extends ElementsGttech.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemResin.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) 1).func_190916_E() + 1));
 					((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 1), _setstack);
 				}
 			}
@@ -123,7 +131,7 @@ public class ProcedureRefinaryUpdateTick extends ElementsGttech.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemResin.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) 2).func_190916_E() + 1));
 						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), _setstack);
 					}
 				}
@@ -133,7 +141,7 @@ public class ProcedureRefinaryUpdateTick extends ElementsGttech.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemResin.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) 3).func_190916_E() + 1));
 						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), _setstack);
 					}
 				}
@@ -143,11 +151,20 @@ public class ProcedureRefinaryUpdateTick extends ElementsGttech.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemResin.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) 4).func_190916_E() + 1));
 						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 4), _setstack);
 					}
 				}
 			}
 		}
+	}
+
+	private static boolean hasRoom(World world, BlockPos pos, int sltid, ItemStack output) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (!(inv instanceof TileEntityLockableLoot)) {
+			return false;
+		}
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+		return stack.func_190926_b() || (stack.func_77973_b() == output.func_77973_b() && stack.func_190916_E() + output.func_190916_E() <= stack.func_77976_d());
 	}
 }
