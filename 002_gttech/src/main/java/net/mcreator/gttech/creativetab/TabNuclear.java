@@ -1,8 +1,8 @@
 package net.mcreator.gttech.creativetab;
 
 import net.mcreator.gttech.ElementsGttech;
+import net.mcreator.gttech.item.ItemBiuraniumcell;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -21,7 +21,7 @@ public class TabNuclear extends ElementsGttech.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150350_a, (int) (1));
+				return new ItemStack(ItemBiuraniumcell.block, (int) (1));
 			}
 
 			// Not marked @Override; returning false leaves the tab without a search box.
