@@ -48,7 +48,7 @@ public class AluminionAxeItem extends GttechModElements.ModElement {
 			// The ingot field is read on each call, so it sees the injected item rather than the
 			// initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminionIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminionIngotItem.block, 1));
 			}
 		}, 1f, 3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 		}.setRegistryName("aluminion_axe"));

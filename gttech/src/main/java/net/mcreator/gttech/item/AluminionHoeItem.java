@@ -48,7 +48,7 @@ public class AluminionHoeItem extends GttechModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminionIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminionIngotItem.block, 1));
 			}
 		}, 3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 		}.setRegistryName("aluminion_hoe"));

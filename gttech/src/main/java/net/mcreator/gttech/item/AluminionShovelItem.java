@@ -48,7 +48,7 @@ public class AluminionShovelItem extends GttechModElements.ModElement {
 			// This reads AluminionIngotItem.block on every call, so it must not run before that
 			// holder is filled, while the field is still null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminionIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminionIngotItem.block, 1));
 			}
 		}, 1f, 3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 		}.setRegistryName("aluminion_shovel"));

@@ -48,7 +48,7 @@ public class AluminionSwordItem extends GttechModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminionIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminionIngotItem.block, 1));
 			}
 		}, 3, 3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 		}.setRegistryName("aluminion_sword"));

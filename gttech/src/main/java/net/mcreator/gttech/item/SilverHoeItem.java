@@ -47,7 +47,7 @@ public class SilverHoeItem extends GttechModElements.ModElement {
 			// SilverIngotItem.block is read on each call rather than when the tier is built.
 			// Because of this, the injected holder value is used after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 		}.setRegistryName("silver_hoe"));

@@ -50,7 +50,7 @@ public class SilverPickaxeItem extends GttechModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SilverIngotItem.block is read on each call, not when the tier is built, so its
 				// value at call time is the one used.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 		}.setRegistryName("silver_pickaxe"));

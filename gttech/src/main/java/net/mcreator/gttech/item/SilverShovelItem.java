@@ -50,7 +50,7 @@ public class SilverShovelItem extends GttechModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this method runs, not when the item is
 				// constructed. The holder's value at that moment is used.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 		}.setRegistryName("silver_shovel"));

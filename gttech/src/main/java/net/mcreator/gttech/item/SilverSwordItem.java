@@ -50,7 +50,7 @@ public class SilverSwordItem extends GttechModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SilverIngotItem.block is looked up at call time, after the tier exists, rather
 				// than captured when the item is built.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 		}.setRegistryName("silver_sword"));

@@ -26,7 +26,7 @@ public class BlocksItemGroup extends GttechModElements.ModElement {
 			@SuppressWarnings("deprecation")
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TitaniumOreBlockBlock.block, (int) (1));
+				return new ItemStack(TitaniumOreBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class EletronicItemGroup extends GttechModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Evaluated only when the icon is requested on the client, so
 				// CircuitmkllItem.block must be set by then.
-				return new ItemStack(CircuitmkllItem.block, (int) (1));
+				return new ItemStack(CircuitmkllItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

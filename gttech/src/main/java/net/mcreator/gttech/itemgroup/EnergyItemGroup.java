@@ -23,7 +23,7 @@ public class EnergyItemGroup extends GttechModElements.ModElement {
 			@SuppressWarnings("deprecation")
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Batterymk2Block.block, (int) (1));
+				return new ItemStack(Batterymk2Block.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class ItemsItemGroup extends GttechModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is one helmet from LeadArmorItem, read lazily on the client when first
 				// drawn.
-				return new ItemStack(LeadArmorItem.helmet, (int) (1));
+				return new ItemStack(LeadArmorItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

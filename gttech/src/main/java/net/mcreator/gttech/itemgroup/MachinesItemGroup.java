@@ -26,7 +26,7 @@ public class MachinesItemGroup extends GttechModElements.ModElement {
 			@SuppressWarnings("deprecation")
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ExtractorBlock.block, (int) (1));
+				return new ItemStack(ExtractorBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class MaterialsItemGroup extends GttechModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is created on demand, so TitaniumIngotItem.block only needs to
 				// exist by the time the tab is drawn.
-				return new ItemStack(TitaniumIngotItem.block, (int) (1));
+				return new ItemStack(TitaniumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

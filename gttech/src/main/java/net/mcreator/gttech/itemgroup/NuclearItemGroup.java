@@ -24,7 +24,7 @@ public class NuclearItemGroup extends GttechModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Read when the icon is needed, so NuclearreactorBlock.block must already be
 				// registered.
-				return new ItemStack(NuclearreactorBlock.block, (int) (1));
+				return new ItemStack(NuclearreactorBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
