@@ -58,48 +58,36 @@ public class ItemAntradArmor extends ElementsGttech.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet passes the tick to the superclass before it runs the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
 				// The procedure gets only the "entity" key. It runs once per worn piece each tick,
 				// so a full set runs it four times for the same player.
-				ProcedureAntradArmorHelmetTickEvent.executeProcedure($_dependencies);
+				ProcedureAntradArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("antradarmorhelmet").setRegistryName("antradarmorhelmet").func_77637_a(TabItens.tab));
 		// Same procedure as the helmet, but without the superclass call.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureAntradArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				ProcedureAntradArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("antradarmorbody").setRegistryName("antradarmorbody").func_77637_a(TabItens.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureAntradArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				ProcedureAntradArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("antradarmorlegs").setRegistryName("antradarmorlegs").func_77637_a(TabItens.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureAntradArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				ProcedureAntradArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("antradarmorboots").setRegistryName("antradarmorboots").func_77637_a(TabItens.tab));
 	}

@@ -93,15 +93,12 @@ public class LeadArmorItem extends GttechModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base behaviour runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					// A new map is built on every call, so nothing carries over between ticks. The
 					// procedure receives only the player, under the key "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LeadaarmorProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LeadaarmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("leadarmor_helmet"));
@@ -113,13 +110,10 @@ public class LeadArmorItem extends GttechModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LeadaarmorProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LeadaarmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("leadarmor_chestplate"));
@@ -131,13 +125,10 @@ public class LeadArmorItem extends GttechModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LeadaarmorProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LeadaarmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("leadarmor_leggings"));
@@ -149,13 +140,10 @@ public class LeadArmorItem extends GttechModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LeadaarmorProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LeadaarmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("leadarmor_boots"));
