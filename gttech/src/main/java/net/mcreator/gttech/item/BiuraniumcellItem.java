@@ -44,7 +44,7 @@ public class BiuraniumcellItem extends GttechModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Returns the same 1f for every stack and block state.
 			return 1f;
 		}

@@ -60,7 +60,7 @@ public class ItemBiuraniumcell extends ElementsGttech.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Mining speed 1 on every block, the same as an empty hand.
 			return 1F;
 		}
