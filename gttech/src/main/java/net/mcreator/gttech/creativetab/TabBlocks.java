@@ -24,7 +24,7 @@ public class TabBlocks extends ElementsGttech.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The block holder is read on each icon request, after registration has filled it.
-				return new ItemStack(BlockTitaniumOreBlock.block, (int) (1));
+				return new ItemStack(BlockTitaniumOreBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

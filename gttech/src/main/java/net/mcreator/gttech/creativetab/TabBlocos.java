@@ -22,7 +22,7 @@ public class TabBlocos extends ElementsGttech.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_190975_dA, (int) (1));
+				return new ItemStack(Blocks.field_190975_dA, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabEletronic extends ElementsGttech.ModElement {
 			public ItemStack func_78016_d() {
 				// The third argument sets the metadata of the icon stack, so the tab shows that
 				// variant.
-				return new ItemStack(Blocks.field_150348_b, (int) (1), 2);
+				return new ItemStack(Blocks.field_150348_b, 1, 2);
 			}
 
 			@SideOnly(Side.CLIENT)

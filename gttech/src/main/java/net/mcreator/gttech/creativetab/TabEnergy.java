@@ -24,7 +24,7 @@ public class TabEnergy extends ElementsGttech.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The holder is read lazily at icon time, when it is filled.
-				return new ItemStack(BlockTitaniumOreBlock.block, (int) (1));
+				return new ItemStack(BlockTitaniumOreBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

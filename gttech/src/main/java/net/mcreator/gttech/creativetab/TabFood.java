@@ -24,7 +24,7 @@ public class TabFood extends ElementsGttech.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon reads the item holder when drawn, after injection.
-				return new ItemStack(ItemFriedegg.block, (int) (1));
+				return new ItemStack(ItemFriedegg.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabItems extends ElementsGttech.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTitaniumArmor.body, (int) (1));
+				return new ItemStack(ItemTitaniumArmor.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class TabItens extends ElementsGttech.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151049_t, (int) (1));
+				return new ItemStack(Items.field_151049_t, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

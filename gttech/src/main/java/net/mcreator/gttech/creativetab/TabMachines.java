@@ -21,7 +21,7 @@ public class TabMachines extends ElementsGttech.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150350_a, (int) (1));
+				return new ItemStack(Blocks.field_150350_a, 1);
 			}
 
 			// Not marked @Override; returning false leaves the tab without a search box.

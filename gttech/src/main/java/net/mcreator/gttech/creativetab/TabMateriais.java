@@ -22,7 +22,7 @@ public class TabMateriais extends ElementsGttech.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150460_al, (int) (1));
+				return new ItemStack(Blocks.field_150460_al, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabMaterials extends ElementsGttech.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The ingot holder is read at icon time, once registration has injected it.
-				return new ItemStack(ItemTitaniumIngot.block, (int) (1));
+				return new ItemStack(ItemTitaniumIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabNuclear extends ElementsGttech.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBiuraniumcell.block, (int) (1));
+				return new ItemStack(ItemBiuraniumcell.block, 1);
 			}
 
 			// Not marked @Override; returning false leaves the tab without a search box.

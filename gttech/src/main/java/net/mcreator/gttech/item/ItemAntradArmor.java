@@ -50,7 +50,7 @@ public class ItemAntradArmor extends ElementsGttech.ModElement {
 		// durability factor of 1 times the base slot values gives 13, 15, 16 and 11 uses for
 		// boots, legs, chest and helmet. Enchantability and toughness are both 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANTRADARMOR", "gttech:antrad", 1, new int[]{1, 1, 1, 1}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The items are built later by these suppliers, and all four capture and share the
 		// material above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

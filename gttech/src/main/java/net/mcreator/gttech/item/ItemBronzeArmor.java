@@ -37,7 +37,7 @@ public class ItemBronzeArmor extends ElementsGttech.ModElement {
 		// chest, helmet: 3, 9, 8, 3. Durability is 23 times each slot's base, e.g. chest 16 × 23 =
 		// 368, helmet 11 × 23 = 253.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEARMOR", "gttech:bronze", 23, new int[]{3, 9, 8, 3},
-				14, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The registry names here must match the holder ids above, or the holders stay null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmorhelmet").setRegistryName("bronzearmorhelmet").func_77637_a(TabItems.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmorbody").setRegistryName("bronzearmorbody").func_77637_a(TabItems.tab));

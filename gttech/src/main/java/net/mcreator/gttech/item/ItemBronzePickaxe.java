@@ -29,7 +29,7 @@ public class ItemBronzePickaxe extends ElementsGttech.ModElement {
 	public void initElements() {
 		// A new material is added per supplier run, so it must run once: level 3, 441 uses,
 		// efficiency 8, attack bonus -1, enchantability 21.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BRONZEPICKAXE", 3, 441, 8f, (float) -1, 21)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BRONZEPICKAXE", 3, 441, 8f, -1f, 21)) {
 			{
 				// The instance initializer runs after ItemPickaxe's constructor, so -3 replaces
 				// the attack speed set there.

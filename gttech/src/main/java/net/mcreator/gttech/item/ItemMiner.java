@@ -39,7 +39,7 @@ public class ItemMiner extends ElementsGttech.ModElement {
 		// With a factor of 25 the helmet lasts 11 × 25 = 275 uses. Enchantability and toughness
 		// are 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MINER", "gttech:ggg", 25, new int[]{0, 0, 0, 4}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The helmet is the only item added here, and registerModels sets a model for the helmet
 		// alone.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("minerhelmet")

@@ -39,7 +39,7 @@ public class ItemRubyArmor extends ElementsGttech.ModElement {
 		// 4, for 30 in total. A factor of 30 gives 390, 450, 480 and 330 uses in the same order.
 		// Enchantability is 18 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "gttech:ruby", 30, new int[]{4, 12, 10, 4}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each registry name here must match its holder path above and its model location below.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet")
 				.setRegistryName("rubyarmorhelmet").func_77637_a(TabItens.tab));

@@ -22,7 +22,7 @@ public class ProcedureBat1BlockAdded extends ElementsGttech.ModElement {
 			GttechVariables.MapVariables worldInstance = GttechVariables.MapVariables.get(world);
 			// Each placed block raises the shared world capacity by 1000. The matching destroy
 			// procedure takes exactly 1000 back, so both amounts must change together.
-			worldInstance.maxenergy = (double) ((GttechVariables.MapVariables.get(world).maxenergy) + 1000);
+			worldInstance.maxenergy = (GttechVariables.MapVariables.get(world).maxenergy) + 1000;
 			worldInstance.syncData(world);
 		}
 	}

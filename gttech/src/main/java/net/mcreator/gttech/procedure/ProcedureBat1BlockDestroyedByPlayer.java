@@ -22,7 +22,7 @@ public class ProcedureBat1BlockDestroyedByPlayer extends ElementsGttech.ModEleme
 			GttechVariables.MapVariables worldInstance = GttechVariables.MapVariables.get(world);
 			// Mirrors the +1000 on placement, so placing and then breaking one block returns
 			// capacity to its earlier value. For example, 1200 becomes 2200, then 1200 again.
-			worldInstance.maxenergy = (double) ((GttechVariables.MapVariables.get(world).maxenergy) - 1000);
+			worldInstance.maxenergy = (GttechVariables.MapVariables.get(world).maxenergy) - 1000;
 			worldInstance.syncData(world);
 		}
 	}

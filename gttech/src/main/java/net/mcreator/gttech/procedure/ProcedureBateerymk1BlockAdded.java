@@ -22,7 +22,7 @@ public class ProcedureBateerymk1BlockAdded extends ElementsGttech.ModElement {
 			GttechVariables.MapVariables worldInstance = GttechVariables.MapVariables.get(world);
 			// Mark 1 adds 100, a tenth of the Bat1 amount. The destroy procedure subtracts the
 			// same 100, so a place-and-break cycle leaves capacity unchanged.
-			worldInstance.maxenergy = (double) ((GttechVariables.MapVariables.get(world).maxenergy) + 100);
+			worldInstance.maxenergy = (GttechVariables.MapVariables.get(world).maxenergy) + 100;
 			worldInstance.syncData(world);
 		}
 	}

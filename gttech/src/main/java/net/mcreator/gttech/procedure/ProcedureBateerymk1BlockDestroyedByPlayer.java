@@ -22,7 +22,7 @@ public class ProcedureBateerymk1BlockDestroyedByPlayer extends ElementsGttech.Mo
 			GttechVariables.MapVariables worldInstance = GttechVariables.MapVariables.get(world);
 			// Reverses the +100 from placement. The value is read and written on the per-world
 			// variables, then syncData is called so the change is published.
-			worldInstance.maxenergy = (double) ((GttechVariables.MapVariables.get(world).maxenergy) - 100);
+			worldInstance.maxenergy = (GttechVariables.MapVariables.get(world).maxenergy) - 100;
 			worldInstance.syncData(world);
 		}
 	}

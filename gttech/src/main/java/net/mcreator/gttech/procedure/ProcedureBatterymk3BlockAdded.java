@@ -22,7 +22,7 @@ public class ProcedureBatterymk3BlockAdded extends ElementsGttech.ModElement {
 			GttechVariables.MapVariables worldInstance = GttechVariables.MapVariables.get(world);
 			// Adds 1500 per block. With one mark 1 and one mark 3 placed, capacity rises by 1600
 			// over its previous value.
-			worldInstance.maxenergy = (double) ((GttechVariables.MapVariables.get(world).maxenergy) + 1500);
+			worldInstance.maxenergy = (GttechVariables.MapVariables.get(world).maxenergy) + 1500;
 			worldInstance.syncData(world);
 		}
 	}

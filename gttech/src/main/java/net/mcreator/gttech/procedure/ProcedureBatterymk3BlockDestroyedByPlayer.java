@@ -22,7 +22,7 @@ public class ProcedureBatterymk3BlockDestroyedByPlayer extends ElementsGttech.Mo
 			GttechVariables.MapVariables worldInstance = GttechVariables.MapVariables.get(world);
 			// Subtracts the 1500 this block added on placement. syncData is called after the field
 			// write so the published value already includes the subtraction.
-			worldInstance.maxenergy = (double) ((GttechVariables.MapVariables.get(world).maxenergy) - 1500);
+			worldInstance.maxenergy = (GttechVariables.MapVariables.get(world).maxenergy) - 1500;
 			worldInstance.syncData(world);
 		}
 	}

@@ -22,7 +22,7 @@ public class ProcedureBatterymk4BlockAdded extends ElementsGttech.ModElement {
 			GttechVariables.MapVariables worldInstance = GttechVariables.MapVariables.get(world);
 			// Adds 15000, ten times the mark 3 amount. Capacity is held as a double, so sums of
 			// whole numbers stay exact far beyond any realistic block count.
-			worldInstance.maxenergy = (double) ((GttechVariables.MapVariables.get(world).maxenergy) + 15000);
+			worldInstance.maxenergy = (GttechVariables.MapVariables.get(world).maxenergy) + 15000;
 			worldInstance.syncData(world);
 		}
 	}

@@ -22,7 +22,7 @@ public class ProcedureBatterymk4BlockDestroyedByPlayer extends ElementsGttech.Mo
 			GttechVariables.MapVariables worldInstance = GttechVariables.MapVariables.get(world);
 			// Takes back the 15000 added on placement. If this amount and the one in the added
 			// procedure ever differ, capacity drifts on every place-and-break cycle.
-			worldInstance.maxenergy = (double) ((GttechVariables.MapVariables.get(world).maxenergy) - 15000);
+			worldInstance.maxenergy = (GttechVariables.MapVariables.get(world).maxenergy) - 15000;
 			worldInstance.syncData(world);
 		}
 	}

@@ -22,7 +22,7 @@ public class ProcedureBatterymk5BlockAdded extends ElementsGttech.ModElement {
 			GttechVariables.MapVariables worldInstance = GttechVariables.MapVariables.get(world);
 			// Adds 25000 per block, the largest step among these batteries. For example, one mark
 			// 4 and one mark 5 together add 40000 to capacity.
-			worldInstance.maxenergy = (double) ((GttechVariables.MapVariables.get(world).maxenergy) + 25000);
+			worldInstance.maxenergy = (GttechVariables.MapVariables.get(world).maxenergy) + 25000;
 			worldInstance.syncData(world);
 		}
 	}

@@ -22,7 +22,7 @@ public class ProcedureBatterymk5BlockDestroyedByPlayer extends ElementsGttech.Mo
 			GttechVariables.MapVariables worldInstance = GttechVariables.MapVariables.get(world);
 			// Removes the 25000 added on placement. Stored energy is not touched here, so energy
 			// can remain above the reduced capacity after the block is broken.
-			worldInstance.maxenergy = (double) ((GttechVariables.MapVariables.get(world).maxenergy) - 25000);
+			worldInstance.maxenergy = (GttechVariables.MapVariables.get(world).maxenergy) - 25000;
 			worldInstance.syncData(world);
 		}
 	}

@@ -23,7 +23,7 @@ public class ProcedureCarbonarm extends ElementsGttech.ModElement {
 		// Only living entities can carry potion effects, so any other entity is left alone. The
 		// effect below lasts one tick at amplifier 1, so it must be reapplied every tick.
 		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1, (false), (false)));
 		}
 	}
 }

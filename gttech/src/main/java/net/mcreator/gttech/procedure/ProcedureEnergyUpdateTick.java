@@ -23,7 +23,7 @@ public class ProcedureEnergyUpdateTick extends ElementsGttech.ModElement {
 		if (((GttechVariables.MapVariables.get(world).energy) < (GttechVariables.MapVariables.get(world).maxenergy)) && world.func_72935_r()) {
 			{
 				GttechVariables.MapVariables worldInstance = GttechVariables.MapVariables.get(world);
-				worldInstance.energy = (double) ((GttechVariables.MapVariables.get(world).energy) + 1);
+				worldInstance.energy = (GttechVariables.MapVariables.get(world).energy) + 1;
 				worldInstance.syncData(world);
 			}
 		}

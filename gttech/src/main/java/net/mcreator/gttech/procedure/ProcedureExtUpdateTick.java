@@ -79,9 +79,9 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 						// against the item of ItemStack.field_190927_a instead of failing.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150366_p, (int) (1)).func_77973_b()))
-				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (2), new ItemStack(ItemIrondust.block, (int) (2)))
-				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151145_ak, (int) (1)))) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150366_p, 1).func_77973_b()))
+				&& hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(ItemIrondust.block, 2))
+				&& hasRoom(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151145_ak, 1))) {
 			// Energy must be above 4 and drops by exactly 4, so it stays at least 1 after a run.
 			// For example, 5 becomes 1, and a world holding 4 or less does nothing here.
 			GttechVariables.MapVariables.get(world).energy = GttechVariables.MapVariables.get(world).energy - 4;
@@ -91,18 +91,18 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 			{
 				// One input item is taken from slot 0, after the energy cost has been paid and
 				// before any output is written.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemIrondust.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemIrondust.block, 1);
 					// The count is the current slot 2 count plus one. The branch runs only when slot
 					// 2 is empty or holds ItemIrondust.block, so no other item is replaced.
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -114,19 +114,19 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 									// count becomes 1.
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 			{
 				// Reads slot 2 again after the write above, so the pair adds two per run. A slot 2
 				// count of 5 becomes 6 at the first write and 7 here. An empty or unreadable slot
 				// 2 ends at 2.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemIrondust.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemIrondust.block, 1);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -136,19 +136,19 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 			// Roughly a 49% chance per run to add one Items.field_151145_ak to slot 1. That slot's
 			// count is read and raised the same way as slot 2.
 			if (((Math.random()) < (0.49))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151145_ak, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151145_ak, 1);
 						_setstack.func_190920_e(
-								(int) ((new Object() {
+								((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -158,8 +158,8 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 1)) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			}
@@ -174,22 +174,22 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(BlockTitaniumOre.block, (int) (1)).func_77973_b()))
-				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (2), new ItemStack(ItemTitaniumdust.block, (int) (2)))
-				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151145_ak, (int) (1)))) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockTitaniumOre.block, 1).func_77973_b()))
+				&& hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(ItemTitaniumdust.block, 2))
+				&& hasRoom(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151145_ak, 1))) {
 			GttechVariables.MapVariables.get(world).energy = GttechVariables.MapVariables.get(world).energy - 4;
 			GttechVariables.MapVariables.get(world).syncData(world);
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemTitaniumdust.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemTitaniumdust.block, 1);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -199,16 +199,16 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemTitaniumdust.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemTitaniumdust.block, 1);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -218,17 +218,17 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 			if (((Math.random()) < (0.49))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151145_ak, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151145_ak, 1);
 						_setstack.func_190920_e(
-								(int) ((new Object() {
+								((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -238,8 +238,8 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 1)) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			}
@@ -254,22 +254,22 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(BlockCopperOre.block, (int) (1)).func_77973_b()))
-				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (2), new ItemStack(ItemCopperdust.block, (int) (2)))
-				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151145_ak, (int) (1)))) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockCopperOre.block, 1).func_77973_b()))
+				&& hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(ItemCopperdust.block, 2))
+				&& hasRoom(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151145_ak, 1))) {
 			GttechVariables.MapVariables.get(world).energy = GttechVariables.MapVariables.get(world).energy - 4;
 			GttechVariables.MapVariables.get(world).syncData(world);
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemCopperdust.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemCopperdust.block, 1);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -279,16 +279,16 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemCopperdust.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemCopperdust.block, 1);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -298,17 +298,17 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 			if (((Math.random()) < (0.49))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151145_ak, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151145_ak, 1);
 						_setstack.func_190920_e(
-								(int) ((new Object() {
+								((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -318,8 +318,8 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 1)) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			}
@@ -334,22 +334,22 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(BlockLeadOre.block, (int) (1)).func_77973_b()))
-				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (2), new ItemStack(ItemLeaddust.block, (int) (2)))
-				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151145_ak, (int) (1)))) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockLeadOre.block, 1).func_77973_b()))
+				&& hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(ItemLeaddust.block, 2))
+				&& hasRoom(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151145_ak, 1))) {
 			GttechVariables.MapVariables.get(world).energy = GttechVariables.MapVariables.get(world).energy - 4;
 			GttechVariables.MapVariables.get(world).syncData(world);
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemLeaddust.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemLeaddust.block, 1);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -359,16 +359,16 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemLeaddust.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemLeaddust.block, 1);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -378,17 +378,17 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 			if (((Math.random()) < (0.49))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151145_ak, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151145_ak, 1);
 						_setstack.func_190920_e(
-								(int) ((new Object() {
+								((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -398,8 +398,8 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 1)) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			}
@@ -414,22 +414,22 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(BlockTinOre.block, (int) (1)).func_77973_b()))
-				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (2), new ItemStack(ItemTindust.block, (int) (2)))
-				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151145_ak, (int) (1)))) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockTinOre.block, 1).func_77973_b()))
+				&& hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(ItemTindust.block, 2))
+				&& hasRoom(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151145_ak, 1))) {
 			GttechVariables.MapVariables.get(world).energy = GttechVariables.MapVariables.get(world).energy - 4;
 			GttechVariables.MapVariables.get(world).syncData(world);
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemTindust.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemTindust.block, 1);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -439,16 +439,16 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemTindust.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemTindust.block, 1);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -458,17 +458,17 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 			if (((Math.random()) < (0.49))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151145_ak, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151145_ak, 1);
 						_setstack.func_190920_e(
-								(int) ((new Object() {
+								((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -478,8 +478,8 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 1)) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			}
@@ -494,22 +494,22 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150352_o, (int) (1)).func_77973_b()))
-				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (2), new ItemStack(ItemGolddusd.block, (int) (2)))
-				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(Items.field_151145_ak, (int) (1)))) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150352_o, 1).func_77973_b()))
+				&& hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(ItemGolddusd.block, 2))
+				&& hasRoom(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151145_ak, 1))) {
 			GttechVariables.MapVariables.get(world).energy = GttechVariables.MapVariables.get(world).energy - 4;
 			GttechVariables.MapVariables.get(world).syncData(world);
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemGolddusd.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemGolddusd.block, 1);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -519,16 +519,16 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemGolddusd.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemGolddusd.block, 1);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -538,17 +538,17 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 			if (((Math.random()) < (0.49))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151145_ak, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151145_ak, 1);
 						_setstack.func_190920_e(
-								(int) ((new Object() {
+								((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -558,8 +558,8 @@ public class ProcedureExtUpdateTick extends ElementsGttech.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+								}.getAmount(new BlockPos(x, y, z), 1)) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			}

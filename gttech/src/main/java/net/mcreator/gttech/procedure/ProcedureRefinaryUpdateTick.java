@@ -48,52 +48,52 @@ public class ProcedureRefinaryUpdateTick extends ElementsGttech.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b()
-				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(ItemCarbonDust.block, (int) (1)))
-				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (2), new ItemStack(ItemCarbonDust.block, (int) (1)))
-				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (3), new ItemStack(ItemCarbonDust.block, (int) (1)))
-				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (4), new ItemStack(ItemCarbonDust.block, (int) (1))))) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150402_ci, 1).func_77973_b()
+				&& hasRoom(world, new BlockPos(x, y, z), 1, new ItemStack(ItemCarbonDust.block, 1))
+				&& hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(ItemCarbonDust.block, 1))
+				&& hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(ItemCarbonDust.block, 1))
+				&& hasRoom(world, new BlockPos(x, y, z), 4, new ItemStack(ItemCarbonDust.block, 1)))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemCarbonDust.block, (int) (1));
-					_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) 1).func_190916_E() + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 1), _setstack);
+					ItemStack _setstack = new ItemStack(ItemCarbonDust.block, 1);
+					_setstack.func_190920_e((((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E() + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 			if (Math.random() < 0.7) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemCarbonDust.block, (int) (1));
-						_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) 2).func_190916_E() + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), _setstack);
+						ItemStack _setstack = new ItemStack(ItemCarbonDust.block, 1);
+						_setstack.func_190920_e((((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
 			if (Math.random() < 0.5) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemCarbonDust.block, (int) (1));
-						_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) 3).func_190916_E() + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), _setstack);
+						ItemStack _setstack = new ItemStack(ItemCarbonDust.block, 1);
+						_setstack.func_190920_e((((TileEntityLockableLoot) inv).func_70301_a(3).func_190916_E() + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
 			if (Math.random() < 0.25) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemCarbonDust.block, (int) (1));
-						_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) 4).func_190916_E() + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 4), _setstack);
+						ItemStack _setstack = new ItemStack(ItemCarbonDust.block, 1);
+						_setstack.func_190920_e((((TileEntityLockableLoot) inv).func_70301_a(4).func_190916_E() + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 					}
 				}
 			}
@@ -107,52 +107,52 @@ public class ProcedureRefinaryUpdateTick extends ElementsGttech.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1)).func_77973_b()
-				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (1), new ItemStack(ItemResin.block, (int) (1)))
-				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (2), new ItemStack(ItemResin.block, (int) (1)))
-				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (3), new ItemStack(ItemResin.block, (int) (1)))
-				&& hasRoom(world, new BlockPos((int) x, (int) y, (int) z), (int) (4), new ItemStack(ItemResin.block, (int) (1))))) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150364_r, 1).func_77973_b()
+				&& hasRoom(world, new BlockPos(x, y, z), 1, new ItemStack(ItemResin.block, 1))
+				&& hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(ItemResin.block, 1))
+				&& hasRoom(world, new BlockPos(x, y, z), 3, new ItemStack(ItemResin.block, 1))
+				&& hasRoom(world, new BlockPos(x, y, z), 4, new ItemStack(ItemResin.block, 1)))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemResin.block, (int) (1));
-					_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) 1).func_190916_E() + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 1), _setstack);
+					ItemStack _setstack = new ItemStack(ItemResin.block, 1);
+					_setstack.func_190920_e((((TileEntityLockableLoot) inv).func_70301_a(1).func_190916_E() + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 			if (Math.random() < 0.7) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemResin.block, (int) (1));
-						_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) 2).func_190916_E() + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 2), _setstack);
+						ItemStack _setstack = new ItemStack(ItemResin.block, 1);
+						_setstack.func_190920_e((((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
 			if (Math.random() < 0.5) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemResin.block, (int) (1));
-						_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) 3).func_190916_E() + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 3), _setstack);
+						ItemStack _setstack = new ItemStack(ItemResin.block, 1);
+						_setstack.func_190920_e((((TileEntityLockableLoot) inv).func_70301_a(3).func_190916_E() + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 					}
 				}
 			}
 			if (Math.random() < 0.25) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemResin.block, (int) (1));
-						_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) 4).func_190916_E() + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) ((int) 4), _setstack);
+						ItemStack _setstack = new ItemStack(ItemResin.block, 1);
+						_setstack.func_190920_e((((TileEntityLockableLoot) inv).func_70301_a(4).func_190916_E() + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 					}
 				}
 			}

@@ -75,15 +75,15 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 				// Returned instead of null when the position holds no TileEntityLockableLoot.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemIrondust.block, (int) (1)).func_77973_b()
-				&& hasRoom(world, new BlockPos(x, y, z), (int) (1), new ItemStack(ItemCRUSHEDIRON.block, (int) (1)))
-				&& hasRoom(world, new BlockPos(x, y, z), (int) (2), new ItemStack(Blocks.field_150351_n, (int) (1)))) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemIrondust.block, 1).func_77973_b()
+				&& hasRoom(world, new BlockPos(x, y, z), 1, new ItemStack(ItemCRUSHEDIRON.block, 1))
+				&& hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150351_n, 1))) {
 			{
 				// Slot 0 is acted on with (0, 1) before slots 1 and 2 are written, one unit per
 				// matching call.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 is replaced with a new stack of the crushed item, which it is empty of or
@@ -91,8 +91,8 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 				// of 5 read from slot 1 gives a stack of 6, and a read of 0 gives 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemCRUSHEDIRON.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(ItemCRUSHEDIRON.block, 1);
+					_setstack.func_190920_e((new Object() {
 						// Reads slot 1 before the new stack is set, so the +1 applies to the old
 						// count. Returns 0 when the tile entity is of another type or the stored
 						// stack is null.
@@ -105,8 +105,8 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
-					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
+					((TileEntityLockableLoot) _ent).func_70299_a(1, _setstack);
 				}
 			}
 			// Math.random() is uniform in [0, 1), so this branch runs on about 70% of the calls
@@ -117,8 +117,8 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 					if (_ent instanceof TileEntityLockableLoot) {
 						// Slot 2 follows the same replace-with-count-plus-one rule as slot 1. It
 						// uses the same fixed block for every dust type.
-						ItemStack _setstack = new ItemStack(Blocks.field_150351_n, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(Blocks.field_150351_n, 1);
+						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -128,8 +128,8 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2)) + 1));
-						((TileEntityLockableLoot) _ent).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 2) + 1));
+						((TileEntityLockableLoot) _ent).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -143,19 +143,19 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemTitaniumdust.block, (int) (1)).func_77973_b()
-				&& hasRoom(world, new BlockPos(x, y, z), (int) (1), new ItemStack(ItemCrushedtitanium.block, (int) (1)))
-				&& hasRoom(world, new BlockPos(x, y, z), (int) (2), new ItemStack(Blocks.field_150351_n, (int) (1)))) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemTitaniumdust.block, 1).func_77973_b()
+				&& hasRoom(world, new BlockPos(x, y, z), 1, new ItemStack(ItemCrushedtitanium.block, 1))
+				&& hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150351_n, 1))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemCrushedtitanium.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(ItemCrushedtitanium.block, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -165,16 +165,16 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
-					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
+					((TileEntityLockableLoot) _ent).func_70299_a(1, _setstack);
 				}
 			}
 			if (Math.random() < 0.7) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150351_n, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(Blocks.field_150351_n, 1);
+						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -184,8 +184,8 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2)) + 1));
-						((TileEntityLockableLoot) _ent).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 2) + 1));
+						((TileEntityLockableLoot) _ent).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -198,19 +198,19 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemCopperdust.block, (int) (1)).func_77973_b()
-				&& hasRoom(world, new BlockPos(x, y, z), (int) (1), new ItemStack(ItemCrushedcopper.block, (int) (1)))
-				&& hasRoom(world, new BlockPos(x, y, z), (int) (2), new ItemStack(Blocks.field_150351_n, (int) (1)))) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemCopperdust.block, 1).func_77973_b()
+				&& hasRoom(world, new BlockPos(x, y, z), 1, new ItemStack(ItemCrushedcopper.block, 1))
+				&& hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150351_n, 1))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemCrushedcopper.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(ItemCrushedcopper.block, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -220,16 +220,16 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
-					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
+					((TileEntityLockableLoot) _ent).func_70299_a(1, _setstack);
 				}
 			}
 			if (Math.random() < 0.7) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150351_n, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(Blocks.field_150351_n, 1);
+						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -239,8 +239,8 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2)) + 1));
-						((TileEntityLockableLoot) _ent).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 2) + 1));
+						((TileEntityLockableLoot) _ent).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -253,19 +253,19 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemLeaddust.block, (int) (1)).func_77973_b()
-				&& hasRoom(world, new BlockPos(x, y, z), (int) (1), new ItemStack(ItemCrushedlead.block, (int) (1)))
-				&& hasRoom(world, new BlockPos(x, y, z), (int) (2), new ItemStack(Blocks.field_150351_n, (int) (1)))) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemLeaddust.block, 1).func_77973_b()
+				&& hasRoom(world, new BlockPos(x, y, z), 1, new ItemStack(ItemCrushedlead.block, 1))
+				&& hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150351_n, 1))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemCrushedlead.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(ItemCrushedlead.block, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -275,16 +275,16 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
-					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
+					((TileEntityLockableLoot) _ent).func_70299_a(1, _setstack);
 				}
 			}
 			if (Math.random() < 0.7) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150351_n, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(Blocks.field_150351_n, 1);
+						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -294,8 +294,8 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2)) + 1));
-						((TileEntityLockableLoot) _ent).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 2) + 1));
+						((TileEntityLockableLoot) _ent).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -308,19 +308,19 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemTindust.block, (int) (1)).func_77973_b()
-				&& hasRoom(world, new BlockPos(x, y, z), (int) (1), new ItemStack(ItemCrushedtin.block, (int) (1)))
-				&& hasRoom(world, new BlockPos(x, y, z), (int) (2), new ItemStack(Blocks.field_150351_n, (int) (1)))) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemTindust.block, 1).func_77973_b()
+				&& hasRoom(world, new BlockPos(x, y, z), 1, new ItemStack(ItemCrushedtin.block, 1))
+				&& hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150351_n, 1))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemCrushedtin.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(ItemCrushedtin.block, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -330,16 +330,16 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
-					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
+					((TileEntityLockableLoot) _ent).func_70299_a(1, _setstack);
 				}
 			}
 			if (Math.random() < 0.7) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150351_n, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(Blocks.field_150351_n, 1);
+						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -349,8 +349,8 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2)) + 1));
-						((TileEntityLockableLoot) _ent).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 2) + 1));
+						((TileEntityLockableLoot) _ent).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -363,19 +363,19 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemGolddusd.block, (int) (1)).func_77973_b()
-				&& hasRoom(world, new BlockPos(x, y, z), (int) (1), new ItemStack(ItemCrushedgold.block, (int) (1)))
-				&& hasRoom(world, new BlockPos(x, y, z), (int) (2), new ItemStack(Blocks.field_150351_n, (int) (1)))) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemGolddusd.block, 1).func_77973_b()
+				&& hasRoom(world, new BlockPos(x, y, z), 1, new ItemStack(ItemCrushedgold.block, 1))
+				&& hasRoom(world, new BlockPos(x, y, z), 2, new ItemStack(Blocks.field_150351_n, 1))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemCrushedgold.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(ItemCrushedgold.block, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -385,16 +385,16 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
-					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
+					((TileEntityLockableLoot) _ent).func_70299_a(1, _setstack);
 				}
 			}
 			if (Math.random() < 0.7) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150351_n, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(Blocks.field_150351_n, 1);
+						_setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -404,8 +404,8 @@ public class ProcedureSIEVEUpdateTick extends ElementsGttech.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2)) + 1));
-						((TileEntityLockableLoot) _ent).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 2) + 1));
+						((TileEntityLockableLoot) _ent).func_70299_a(2, _setstack);
 					}
 				}
 			}

@@ -15,6 +15,6 @@ public class RecipeAluminiumOreSmelting extends ElementsGttech.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockBauxite.block, (int) (1)), new ItemStack(ItemAluminiumIngot.block, (int) (1)), 5.05F);
+		GameRegistry.addSmelting(new ItemStack(BlockBauxite.block, 1), new ItemStack(ItemAluminiumIngot.block, 1), 5.05F);
 	}
 }

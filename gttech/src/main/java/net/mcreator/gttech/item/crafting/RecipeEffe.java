@@ -15,6 +15,6 @@ public class RecipeEffe extends ElementsGttech.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemResin.block, (int) (1)), new ItemStack(ItemRubber.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemResin.block, 1), new ItemStack(ItemRubber.block, 1), 1.0F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeSulfurOreSmelting extends ElementsGttech.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockSulfurOre.block, (int) (1)), new ItemStack(ItemSulfurDust.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockSulfurOre.block, 1), new ItemStack(ItemSulfurDust.block, 1), 0.7F);
 	}
 }
